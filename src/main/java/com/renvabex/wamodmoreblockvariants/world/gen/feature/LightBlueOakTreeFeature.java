@@ -1,0 +1,18 @@
+package com.renvabex.wamodmoreblockvariants.world.gen.feature;
+
+import com.mojang.datafixers.Dynamic;
+import com.renvabex.wamodmoreblockvariants.lists.WaModBlocks;
+
+import java.util.function.Function;
+
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+
+/**
+ * A CustomTreeFeature of WAMOD_LIGHT_BLUE_OAK_LOG and WAMOD_LIGHT_BLUE_OAK_LEAVES, read when the feature is made.
+ */
+public class LightBlueOakTreeFeature extends CustomTreeFeature {
+
+    public LightBlueOakTreeFeature(Function<Dynamic<?>, ? extends NoFeatureConfig> config, boolean doBlockNotify, boolean extraRandomHeight) {
+        super(config, doBlockNotify, extraRandomHeight, WaModBlocks.WAMOD_LIGHT_BLUE_OAK_LOG.func_176223_P(), WaModBlocks.WAMOD_LIGHT_BLUE_OAK_LEAVES.func_176223_P(), WaModBlocks.WAMOD_LIGHT_BLUE_OAK_SAPLING);
+    }
+}
