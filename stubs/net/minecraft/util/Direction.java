@@ -4,8 +4,6 @@ package net.minecraft.util;
 public enum Direction {
     DOWN,
     UP,
-    NORTH,
-    SOUTH,
     WEST,
     EAST;
 }
