@@ -82,10 +82,10 @@ public class WaModMoreBlockVariants
 		// registerConfig gives the spec to Forge's config tracker, which then loads and saves it
 		// under the file name passed here. A SERVER type config is loaded per world when a server
 		// starts, not at game launch.
-		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, Config.SERVER_CONFIG, "wamodmoreblockvariants-client.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.SERVER, Config.SERVER_CONFIG, "wamodmoreblockvariants-server.toml");
 		// A CLIENT type config is only loaded on the physical client, so a dedicated server never
 		// reads this spec through Forge.
-		ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, Config.CLIENT_CONFIG, "wamodmoreblockvariants-server.toml");
+		ModLoadingContext.get().registerConfig(ModConfig.Type.CLIENT, Config.CLIENT_CONFIG, "wamodmoreblockvariants-client.toml");
 		// addListener picks the event type from the parameter of the referenced method, so setup
 		// only receives FMLCommonSetupEvent.
 		FMLJavaModLoadingContext.get().getModEventBus().addListener(this::setup);

@@ -34,10 +34,10 @@ class StartTest {
         assertEquals(2, configs.size());
         assertEquals(ModConfig.Type.SERVER, configs.get(0).getType());
         assertSame(Config.SERVER_CONFIG, configs.get(0).getSpec());
-        assertEquals("wamodmoreblockvariants-client.toml", configs.get(0).getFileName());
+        assertEquals("wamodmoreblockvariants-server.toml", configs.get(0).getFileName());
         assertEquals(ModConfig.Type.CLIENT, configs.get(1).getType());
         assertSame(Config.CLIENT_CONFIG, configs.get(1).getSpec());
-        assertEquals("wamodmoreblockvariants-server.toml", configs.get(1).getFileName());
+        assertEquals("wamodmoreblockvariants-client.toml", configs.get(1).getFileName());
         assertTrue(WaModMoreBlockVariants.instance != null);
         assertTrue(OUTPUT.contains("Setup method registered"));
         assertTrue(OUTPUT.contains("ClientRegistries method registered"));

@@ -14,9 +14,9 @@ import net.minecraft.world.gen.feature.NoFeatureConfig;
 
 public class CustomOakTree extends Tree {
 
-    public static BlockState LOG;
-    public static BlockState LEAVES;
-    public static Block SAPLING;
+    public BlockState LOG;
+    public BlockState LEAVES;
+    public Block SAPLING;
 
     public CustomOakTree(BlockState log, BlockState leaves, Block sapling) {
         this.LOG = log;

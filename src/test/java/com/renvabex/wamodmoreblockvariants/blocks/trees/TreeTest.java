@@ -77,11 +77,13 @@ class TreeTest {
     }
 
     @Test
-    void customOakTreeGrowsTheGivenLogAndLeaves() {
+    void customOakTreeGrowsItsOwnLogAndLeavesWhenAnotherIsMade() {
         BlockState log = WaModBlocks.WAMOD_BLUE_STRIPPED_OAK_LOG.func_176223_P();
         BlockState leaves = WaModBlocks.WAMOD_PINK_OAK_LEAVES.func_176223_P();
         World world = new World();
-        assertTrue(new CustomOakTree(log, leaves, WaModBlocks.WAMOD_BLUE_OAK_SAPLING).func_196935_a(world, POS, WaModBlocks.WAMOD_BLUE_OAK_SAPLING.func_176223_P(), new Random(7)));
+        CustomOakTree tree = new CustomOakTree(log, leaves, WaModBlocks.WAMOD_BLUE_OAK_SAPLING);
+        new CustomOakTree(WaModBlocks.WAMOD_RED_OAK_LOG.func_176223_P(), WaModBlocks.WAMOD_RED_OAK_LEAVES.func_176223_P(), WaModBlocks.WAMOD_RED_OAK_SAPLING);
+        assertTrue(tree.func_196935_a(world, POS, WaModBlocks.WAMOD_BLUE_OAK_SAPLING.func_176223_P(), new Random(7)));
         assertTree(world, log, leaves);
     }
 }
