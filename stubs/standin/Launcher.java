@@ -1,5 +1,5 @@
 // Stand-in for the part of Forge 28 that loads a mod (stubs/, not part of the mod's jar): it finds
-// the @Mod class named in META-INF/mods.toml, constructs it, subscribes its nested
+// the @Mod class named in META-INF/mods.toml, constructs it, subscribes the mod's
 // @Mod.EventBusSubscriber classes, posts the registry and setup events, and prints what came out.
 package standin;
 
@@ -11,6 +11,7 @@ import java.net.URL;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
@@ -35,16 +36,18 @@ public final class Launcher {
         URL modsToml = Launcher.class.getClassLoader().getResource("META-INF/mods.toml");
         List<Config> mods = new TomlParser().parse(modsToml.openStream()).get("mods");
         String modId = mods.get(0).get("modId");
-        Class<?> modClass = findModClass(Paths.get(modsToml.toURI()).getParent().getParent(), modId);
+        List<Class<?>> modClasses = findModClasses(Paths.get(modsToml.toURI()).getParent().getParent());
+        Class<?> modClass = modClasses.stream().filter(type -> type.isAnnotationPresent(Mod.class) && type.getAnnotation(Mod.class).value().equals(modId))
+                .findFirst().orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
         try {
             modClass.getConstructor().newInstance();
         } catch (InvocationTargetException e) {
             throw e.getCause();
         }
-        for (Class<?> nested : modClass.getDeclaredClasses()) {
-            Mod.EventBusSubscriber subscriber = nested.getAnnotation(Mod.EventBusSubscriber.class);
+        for (Class<?> type : modClasses) {
+            Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
             if (subscriber != null) {
-                subscriber.bus().bus().get().register(nested);
+                subscriber.bus().bus().get().register(type);
             }
         }
         IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
@@ -59,17 +62,15 @@ public final class Launcher {
         }
     }
 
-    private static Class<?> findModClass(Path root, String modId) throws Exception {
+    private static List<Class<?>> findModClasses(Path root) throws Exception {
+        List<Class<?>> classes = new ArrayList<>();
         try (Stream<Path> files = Files.walk(root)) {
             List<String> classNames = files.map(root::relativize).map(Path::toString).filter(name -> name.endsWith(".class"))
                     .map(name -> name.substring(0, name.length() - 6).replace(root.getFileSystem().getSeparator(), ".")).collect(Collectors.toList());
             for (String className : classNames) {
-                Mod mod = Class.forName(className, false, Launcher.class.getClassLoader()).getAnnotation(Mod.class);
-                if (mod != null && mod.value().equals(modId)) {
-                    return Class.forName(className);
-                }
+                classes.add(Class.forName(className, false, Launcher.class.getClassLoader()));
             }
         }
-        throw new IllegalStateException("No @Mod class for " + modId);
+        return classes;
     }
 }

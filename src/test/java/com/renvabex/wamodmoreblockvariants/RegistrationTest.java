@@ -42,7 +42,7 @@ class RegistrationTest {
         Field[] fields = WaModBlocks.class.getFields();
         assertEquals(787, fields.length);
         for (Field field : fields) {
-            assertSame(ForgeRegistries.BLOCKS.getValue(WaModMoreBlockVariants.location(field.getName().toLowerCase())), field.get(null), field.getName());
+            assertSame(ForgeRegistries.BLOCKS.getValue(WaModFactories.location(field.getName().toLowerCase())), field.get(null), field.getName());
         }
     }
 
@@ -91,7 +91,7 @@ class RegistrationTest {
         assertEquals(739, fields.length);
         for (Field field : fields) {
             BlockItem item = (BlockItem) field.get(null);
-            assertSame(ForgeRegistries.ITEMS.getValue(WaModMoreBlockVariants.location(field.getName().toLowerCase())), item, field.getName());
+            assertSame(ForgeRegistries.ITEMS.getValue(WaModFactories.location(field.getName().toLowerCase())), item, field.getName());
             assertSame(WaModBlocks.class.getField(field.getName()).get(null), item.func_179223_d(), field.getName());
             assertSame(field.getName().contains("_OAK_") ? WaModMoreBlockVariants.WAMOD_WOOD_TAB : WaModMoreBlockVariants.WAMOD_BLOCK_TAB, item.func_77640_w(), field.getName());
         }

@@ -4,7 +4,7 @@ import net.minecraft.block.Block;
 
 /**
  * One field a block, in registration order. Each stays null until
- * WaModMoreBlockVariants.RegistryEvents.registerBlocks assigns it.
+ * WaModBlockRegistration.RegistryEvents.registerBlocks assigns it.
  */
 public class WaModBlocks {
     public static Block WAMOD_TERRACOTTA_SLAB;
