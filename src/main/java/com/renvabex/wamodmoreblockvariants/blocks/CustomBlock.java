@@ -19,7 +19,7 @@ public class CustomBlock extends Block {
      * or direction is passed in.
      */
     @OnlyIn(Dist.CLIENT)
-    public static boolean shouldSideBeRendered(BlockState adjacentState, IBlockReader blockState, BlockPos blockAccess, Direction pos) {
+    public static boolean shouldSideBeRendered(BlockState adjacentState, IBlockReader blockAccess, BlockPos pos, Direction side) {
         return true;
     }
 }

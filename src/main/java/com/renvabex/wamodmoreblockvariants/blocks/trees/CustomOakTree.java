@@ -14,23 +14,23 @@ import net.minecraft.world.gen.feature.NoFeatureConfig;
 
 public class CustomOakTree extends Tree {
 
-    public BlockState LOG;
-    public BlockState LEAVES;
-    public Block SAPLING;
+    public BlockState log;
+    public BlockState leaves;
+    public Block sapling;
 
     public CustomOakTree(BlockState log, BlockState leaves, Block sapling) {
-        this.LOG = log;
-        this.LEAVES = leaves;
-        this.SAPLING = sapling;
+        this.log = log;
+        this.leaves = leaves;
+        this.sapling = sapling;
     }
 
     /**
-     * Random is ignored. The LOG, LEAVES and SAPLING values held when the call runs are passed,
+     * Random is ignored. The log, leaves and sapling held when the call runs are passed,
      * with true and false, into a new CustomTreeFeature.
      */
     @Nullable
     @Override
     protected AbstractTreeFeature<NoFeatureConfig> func_196936_b(Random random) {
-        return new CustomTreeFeature(NoFeatureConfig::func_214639_a, true, false, LOG, LEAVES, SAPLING);
+        return new CustomTreeFeature(NoFeatureConfig::func_214639_a, true, false, log, leaves, sapling);
     }
 }
