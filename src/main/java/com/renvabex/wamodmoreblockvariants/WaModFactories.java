@@ -65,8 +65,8 @@ public class WaModFactories
      * The item copies the block's registry name, so the block must have its name set before this
      * call or the item gets the block's null name.
      */
-    static BlockItem CreateBlockItem(Block name, ItemGroup tab) {
-        return (BlockItem) new BlockItem(name, new Item.Properties().func_200916_a(tab)).setRegistryName(name.getRegistryName());
+    static BlockItem CreateBlockItem(Block block, ItemGroup tab) {
+        return (BlockItem) new BlockItem(block, new Item.Properties().func_200916_a(tab)).setRegistryName(block.getRegistryName());
     }
 
     /**
@@ -124,7 +124,7 @@ public class WaModFactories
     }
 
     static Block CreateBlock(String name, Material material, float hardnessIn, float resistanceIn, SoundType sound) {
-        return (Block) new Block(Block.Properties.func_200945_a(material)
+        return new Block(Block.Properties.func_200945_a(material)
                 .func_200948_a(hardnessIn, resistanceIn)
                 .func_200947_a(sound))
                 .setRegistryName(location(name));

@@ -26,7 +26,7 @@ public class CustomSlabBlockWestEast extends _CustomSlabBlockOld {
      */
     protected static final VoxelShape WEST_SHAPE = Block.func_208617_a(0.0D, 0.0D, 0.0D, 8.0D, 16.0D, 16.0D);
     protected static final VoxelShape EAST_SHAPE = Block.func_208617_a(8.0D, 0.0D, 0.0D, 16.0D, 16.0D, 16.0D);
-    protected static String kind;
+    protected String kind;
 
     public CustomSlabBlockWestEast(Properties properties, String kind) {
         super(properties);
@@ -39,14 +39,14 @@ public class CustomSlabBlockWestEast extends _CustomSlabBlockOld {
      */
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        SlabType slabBlock = state.func_177229_b(TYPE);
-        switch ((SlabType) slabBlock) {
+        SlabType slabType = state.func_177229_b(TYPE);
+        switch (slabType) {
             case DOUBLE:
                 return VoxelShapes.func_197868_b();
             case TOP:
-                return this.EAST_SHAPE;
+                return EAST_SHAPE;
             default:
-                return this.WEST_SHAPE;
+                return WEST_SHAPE;
         }
     }
 
@@ -60,15 +60,15 @@ public class CustomSlabBlockWestEast extends _CustomSlabBlockOld {
         if (blockstate.func_177230_c() == this) {
             return blockstate.func_206870_a(TYPE, SlabType.DOUBLE).func_206870_a(WATERLOGGED, false);
         } else {
-            IFluidState ifluidstate = context.func_195991_k().func_204610_c(blockpos);
+            IFluidState fluidState = context.func_195991_k().func_204610_c(blockpos);
             // A new slab starts as BOTTOM (west half). It is waterlogged only when the fluid at
             // the position is exactly Fluids.field_204546_a.
-            BlockState blockstate1 = this.func_176223_P().func_206870_a(TYPE, SlabType.BOTTOM).func_206870_a(WATERLOGGED, ifluidstate.func_206886_c() == Fluids.field_204546_a);
+            BlockState bottomState = this.func_176223_P().func_206870_a(TYPE, SlabType.BOTTOM).func_206870_a(WATERLOGGED, fluidState.func_206886_c() == Fluids.field_204546_a);
             Direction direction = context.func_196000_l();
             // A WEST direction gives TOP and an EAST direction gives BOTTOM. Otherwise the hit's x
             // offset inside the block decides: at x=10, a hit at 10.7 gives 0.7, which is over
             // 0.5, so TOP. A hit at exactly 10.5 stays BOTTOM.
-            return direction != Direction.WEST && (direction == Direction.EAST || !((double)context.func_221532_j().field_72450_a - (double)blockpos.func_177958_n() > 0.5D)) ? blockstate1 : blockstate1.func_206870_a(TYPE, SlabType.TOP);
+            return direction != Direction.WEST && (direction == Direction.EAST || !(context.func_221532_j().field_72450_a - blockpos.func_177958_n() > 0.5D)) ? bottomState : bottomState.func_206870_a(TYPE, SlabType.TOP);
         }
     }
 }
