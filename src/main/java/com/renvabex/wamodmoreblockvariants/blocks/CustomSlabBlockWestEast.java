@@ -39,8 +39,7 @@ public class CustomSlabBlockWestEast extends _CustomSlabBlockOld {
      */
     @Override
     public VoxelShape func_220053_a(BlockState state, IBlockReader worldIn, BlockPos pos, ISelectionContext context) {
-        SlabType slabType = state.func_177229_b(TYPE);
-        switch (slabType) {
+        switch (state.func_177229_b(TYPE)) {
             case DOUBLE:
                 return VoxelShapes.func_197868_b();
             case TOP:
